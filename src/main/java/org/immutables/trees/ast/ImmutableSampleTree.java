@@ -1,7 +1,7 @@
 package org.immutables.trees.ast;
 
-import com.google.common.base.Optional;
 import com.google.common.base.MoreObjects;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
