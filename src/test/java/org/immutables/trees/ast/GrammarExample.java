@@ -211,7 +211,17 @@ public final class GrammarExample {
     References references = new References();
     references.visit(productions);
     System.out.println("References: " + references.references);
-    String first = ((Grammar.SyntaxProduction) productions.get(0)).name().value();
+    String first = null;
+    for (Object production : productions) {
+      if (first == null && production instanceof Grammar.SyntaxProduction) {
+        first = ((Grammar.SyntaxProduction) production).name().value();
+      } else if (first == null && production instanceof Grammar.LexProduction) {
+        first = ((Grammar.LexProduction) production).name().value();
+      }
+    }
+    if (first == null) {
+      return;
+    }
     System.out.println("Renamed " + first + " to " + first.toUpperCase() + ":");
     for (Object production : new Rename(first, first.toUpperCase()).transform(productions)) {
       System.out.println("  " + production);
