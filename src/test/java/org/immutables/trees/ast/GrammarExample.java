@@ -213,10 +213,13 @@ public final class GrammarExample {
     System.out.println("References: " + references.references);
     String first = null;
     for (Object production : productions) {
-      if (first == null && production instanceof Grammar.SyntaxProduction) {
+      if (production instanceof Grammar.SyntaxProduction) {
         first = ((Grammar.SyntaxProduction) production).name().value();
-      } else if (first == null && production instanceof Grammar.LexProduction) {
+        break;
+      }
+      if (production instanceof Grammar.LexProduction) {
         first = ((Grammar.LexProduction) production).name().value();
+        break;
       }
     }
     if (first == null) {
